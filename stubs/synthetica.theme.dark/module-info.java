@@ -1,0 +1,3 @@
+// Stand-in for the Synthetica Dark theme
+module synthetica.theme.dark {
+}
