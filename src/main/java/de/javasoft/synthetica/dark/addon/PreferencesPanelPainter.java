@@ -21,8 +21,7 @@ public class PreferencesPanelPainter extends JYTabbedPanePainter {
 			Insets insets = SyntheticaLookAndFeel.getInsets("Synthetica.tabbedPane.tab.selected.insets", c, false);	
 			x += w/2-SyntheticaLookAndFeel.getInstance().scaleInteger(10);
 			w = SyntheticaLookAndFeel.getInstance().scaleInteger(21);
-			ImagePainter imagePainter = new ImagePainter(c, g, x, y, w, h, imagePath, insets, insets, 0, 0);
-			imagePainter.draw();			
+			new ImagePainter(c, g, x, y, w, h, imagePath, insets, insets, 0, 0).draw();
 		}else{
 			super.paintTabbedPaneTab(c,  state,  tabIndex,  placement,  position,  angle,  g,  x,  y,  w,  h);
 		}
